@@ -1,0 +1,19 @@
+// Stands in for Kawa 1.x's gnu.mapping.Procedure: what Scheme code applies to arguments. Each
+// applyK gathers its arguments for applyN, which a procedure defines.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+}
