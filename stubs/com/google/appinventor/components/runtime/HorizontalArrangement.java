@@ -1,0 +1,16 @@
+// Stands in for the component runtime's HorizontalArrangement: its components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, new LinearLayout(container.$form()));
+  }
+
+  @Override
+  public void $add(View view) {
+    this.view.addView(view);
+  }
+}
