@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 final class Launch {
   static Activity app() throws Exception {
+    return start().get();
+  }
+
+  // The started activity's controller, which drives it through the rest of its life.
+  static ActivityController<? extends Activity> start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(activity, launcher).setup().get();
+    return Robolectric.buildActivity(activity, launcher).setup();
   }
 
   static Berniste berniste() throws Exception {

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -27,13 +28,15 @@ public class ShakeTest {
   static final float[] MODERATE_SHAKE = {15, 0, SensorManager.GRAVITY_EARTH};
 
   Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+  ActivityController<?> screen;
   Berniste app;
 
   @Before
   public void giveThePhoneAnAccelerometerAndStart() throws Exception {
     SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     shadowOf(sensors).addSensor(accelerometer);
-    app = Launch.berniste();
+    screen = Launch.start();
+    app = (Berniste) screen.get();
   }
 
   void feed(float[] reading) {
@@ -101,5 +104,13 @@ public class ShakeTest {
     waitMillis(1);
     feed(HARD_SHAKE);
     assertEquals(2, shakes[0]);
+  }
+
+  @Test
+  public void aClosedScreenHearsNoShake() throws Exception {
+    int[] shakes = countShaking();
+    screen.pause().stop().destroy();
+    feed(HARD_SHAKE);
+    assertEquals(0, shakes[0]);
   }
 }

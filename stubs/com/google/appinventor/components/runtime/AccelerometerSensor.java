@@ -37,11 +37,12 @@ public class AccelerometerSensor implements Component, SensorEventListener {
   }
 
   // Listens only once Sensitivity and MinimumInterval are set, so no reading is judged by the
-  // defaults.
+  // defaults, and until the screen ends.
   @Override
   public void Initialize() {
     SensorManager sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
     sensors.registerListener(this, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+    form.atDestroy.add(() -> sensors.unregisterListener(this));
   }
 
   @Override

@@ -14,10 +14,13 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
   LinearLayout root;
+  // What the components let go of when the screen ends, so that none of them outlives it.
+  final ArrayList<Runnable> atDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +30,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(root);
     activeForm = this;
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : atDestroy) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   public static Form getActiveForm() {
