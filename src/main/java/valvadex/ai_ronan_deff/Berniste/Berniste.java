@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1032,7 +1031,7 @@ public class Berniste extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the screen properties are applied only when $define forces it.
       // That happens after globals are bound and before any component is created.
-      addToFormDoAfterCreation((Object) new Promise(screenInit));
+      addToFormDoAfterCreation(new Promise(screenInit));
     }
     // Component fields start null and are filled by $define. The order of the blocks below is the
     // creation order, so each container must appear before the components placed in it.
@@ -2231,8 +2230,7 @@ public class Berniste extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnval)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(var)) ? form$Mnenvironment.get(var) : default$Mnval;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnval;
   }
 
   public Object lookupInFormEnvironment(Symbol var)
@@ -2302,12 +2300,12 @@ public class Berniste extends Form implements Runnable {
     try {
       // ex must be a Throwable. Anything else fails this cast, and the ClassCastException leaves
       // through rethrow.
-      ReplApplication.reportError(((Throwable) ex));
+      ReplApplication.reportError((Throwable) ex);
       // getMessage is reached through Kawa's named-part lookup; a null message is passed to the
       // alert as null.
       Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      String str1 = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType(): "Runtime Error";
-      RuntimeErrorAlert.alert(this, ((msg == null) ? null : msg.toString()) , str1, "End Application");
+      String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), errorType, "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -2354,21 +2352,20 @@ public class Berniste extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null names are passed on as null rather than converted to text.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString() , eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
   public void $define() {
     try {
-      final Language language = Scheme.getInstance();
       // Scheme is made the default language before run() calls into the runtime.
-      Language.setDefaults(language);
+      Language.setDefaults(Scheme.getInstance());
 
       try {
         // Calls the no-argument run(), which fills the work lists. An Exception is logged and
         // reported, and setup carries on with whatever was queued before the failure. An Error is
         // not caught here and leaves through rethrow.
-        Berniste.this.run();
+        run();
       } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
@@ -2385,9 +2382,8 @@ public class Berniste extends Form implements Runnable {
       for (Object entry = events$Mnto$Mnregister; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
         Object event = ((Pair) entry).getCar();
         Object componentName = lists.car.apply1(event);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // This global is bound like any other: its thunk is applied with no arguments and the
@@ -2455,8 +2451,6 @@ public class Berniste extends Form implements Runnable {
    * b-c give ab-c. Every element must be a Symbol or the cast fails.
    */
   public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
@@ -2466,7 +2460,7 @@ public class Berniste extends Form implements Runnable {
       // the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -2498,9 +2492,8 @@ public class Berniste extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(mainFrame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Thunks built with a null name are anonymous; only handlers and helper procedures carry a
     // symbol name.
-    ModuleMethod nullValueMethod = new ModuleMethod(mainFrame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2105806678736535098.scm:541");
-    nullValueInit = nullValueMethod;
+    nullValueInit = new ModuleMethod(mainFrame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime2105806678736535098.scm:541");
     $define = new ModuleMethod(mainFrame, 16, "$define", 0);
     screenInit = new ModuleMethod(mainFrame, 17, null, 0);
     button5InitRepl = new ModuleMethod(mainFrame, 18, null, 0);
