@@ -2409,7 +2409,6 @@ public class Berniste extends Form implements Runnable {
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object component = ((Pair) entry).getCar();
           Object component$Mnname = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // The container is looked up by its symbol and passed to the new component's
           // constructor; Invoke.make instantiates the class named by the type string. A container
           // that was queued after its child would not be bound yet, and the lookup would hand
@@ -2422,7 +2421,6 @@ public class Berniste extends Form implements Runnable {
         }
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object component = ((Pair) entry).getCar();
-          lists.caddr.apply1(component);
           Object init$Mnthunk = lists.cadddr.apply1(component);
           // Boolean.FALSE marks a component without an init thunk, as queued for every
           // arrangement.
@@ -2433,7 +2431,6 @@ public class Berniste extends Form implements Runnable {
         for (Object entry = componentDescriptors; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           Object component = ((Pair) entry).getCar();
           Object component$Mnname = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // This pass runs after every thunk, so each component is initialised with its designer
           // properties already applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
